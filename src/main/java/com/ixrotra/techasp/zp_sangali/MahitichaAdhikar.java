@@ -26,6 +26,9 @@ public class MahitichaAdhikar extends Fragment {
     ProgressBar progressbar;
     WebView wb;
     SwipeRefreshLayout swipeRefreshLayout;
+    // The page and the action bar title; each page screen that extends this one sets its own.
+    String url = "http://council-portal.example/APK/pgeRightToInformation.aspx";
+    String title = "माहितीचा अधिकार";
 
     String htmlText1 = "<html><body ><div style=\"text-align:justify margin-left: 234px; margin-top: 185px; line-height: 1.6;\"><h2>No Internet Connection</h2>\n" +
             "<p><h2>Try:</h2></p>\n" +
@@ -45,7 +48,7 @@ public class MahitichaAdhikar extends Fragment {
         wb.getSettings().setJavaScriptEnabled(true);
         wb.getSettings().setBuiltInZoomControls(true);
         wb.getSettings().setDisplayZoomControls(false);
-        wb.loadUrl("http://council-portal.example/APK/pgeRightToInformation.aspx");
+        wb.loadUrl(url);
 
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.refresh);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -95,7 +98,7 @@ public class MahitichaAdhikar extends Fragment {
         textview = new TextView(getActivity().getApplicationContext());
         layoutparams = new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
         textview.setLayoutParams(layoutparams);
-        textview.setText("माहितीचा अधिकार");
+        textview.setText(title);
         textview.setGravity(Gravity.CENTER);
         textview.setTextSize(25);
         textview.setTextColor(Color.WHITE);

@@ -1,0 +1,8 @@
+package com.ixrotra.techasp.zp_sangali;
+
+public class AndajPatrak extends MahitichaAdhikar {
+    public AndajPatrak() {
+        url = "http://council-portal.example/APK/pgeBudget.aspx";
+        title = "अंदाजपत्रक";
+    }
+}

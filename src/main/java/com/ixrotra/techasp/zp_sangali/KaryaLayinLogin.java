@@ -1,0 +1,8 @@
+package com.ixrotra.techasp.zp_sangali;
+
+public class KaryaLayinLogin extends MahitichaAdhikar {
+    public KaryaLayinLogin() {
+        url = "http://council-portal.example/APK/pgeLogin.aspx";
+        title = "कार्यालयीन लॉगिन";
+    }
+}

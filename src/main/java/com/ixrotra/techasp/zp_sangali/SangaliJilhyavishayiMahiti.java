@@ -1,0 +1,8 @@
+package com.ixrotra.techasp.zp_sangali;
+
+public class SangaliJilhyavishayiMahiti extends MahitichaAdhikar {
+    public SangaliJilhyavishayiMahiti() {
+        url = "http://council-portal.example/APK/pgeAboutDistrict.aspx";
+        title = "सांगली जिल्ह्याविषयी माहिती";
+    }
+}
