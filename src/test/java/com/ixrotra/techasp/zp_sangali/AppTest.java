@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,7 +52,7 @@ public class AppTest {
         assertEquals("सांगली जिल्ह्याविषयी माहिती", rowText(list, 0, R.id.name));
         assertEquals("कार्यालयीन लॉगिन", rowText(list, 18, R.id.name));
         String[] subnames = new String[19];
-        java.util.Arrays.fill(subnames, "");
+        Arrays.fill(subnames, "");
         subnames[3] = "विभाग पाहण्यासाठी येथे क्लिक करा";
         subnames[5] = "प्रतिक्रिया येथे नोंदवा";
         subnames[6] = "सूचना अथवा समस्या असल्यास येथे नोंदवा";
