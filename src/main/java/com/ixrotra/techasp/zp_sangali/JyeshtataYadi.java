@@ -31,14 +31,14 @@ public class JyeshtataYadi extends Fragment {
     /**
      * Row order is fixed by this array: row N shows images[N] and names[N], and the click handler
      * opens the screen for branch pos == N. Reordering, adding or removing an entry means changing
-     * names and the pos branches to match.
+     * names and the pos branches to match. ZilhaParishadVibhag shows the same rows.
      */
-    int[] images = {R.drawable.samanyaprashashan, R.drawable.grampanchayat, R.drawable.education, R.drawable.arthvibhag, R.drawable.krushivibhag, R.drawable.arogya, R.drawable.bandhakam, R.drawable.mahilavbalkalyan, R.drawable.swachata, R.drawable.water, R.drawable.pashusanvarhan, R.drawable.samajkalyan, R.drawable.graminvikas, R.drawable.pathbandhare};
+    static int[] images = {R.drawable.samanyaprashashan, R.drawable.grampanchayat, R.drawable.education, R.drawable.arthvibhag, R.drawable.krushivibhag, R.drawable.arogya, R.drawable.bandhakam, R.drawable.mahilavbalkalyan, R.drawable.swachata, R.drawable.water, R.drawable.pashusanvarhan, R.drawable.samajkalyan, R.drawable.graminvikas, R.drawable.pathbandhare};
     /**
      * Must keep the same length and order as images. getCount uses images.length, so a shorter
      * names array throws ArrayIndexOutOfBoundsException in getView.
      */
-    String[] names = {"सामान्य प्रशासन विभाग", "ग्रामपंचायत विभाग", "शिक्षण विभाग", "वित्त विभाग", "कृषी विभाग",
+    static String[] names = {"सामान्य प्रशासन विभाग", "ग्रामपंचायत विभाग", "शिक्षण विभाग", "वित्त विभाग", "कृषी विभाग",
             "आरोग्य विभाग", "बांधकाम विभाग", "महिला व बालकल्याण विभाग", "पाणी स्वच्छता विभाग",
             "ग्रामीण पाणीपुरवठा विभाग", "पशुसंवर्धन विभाग", "समाज कल्याण विभाग", "जिल्हा ग्रामीण विकास यंत्रणा विभाग", "छोटे पाटबंधारे विभाग"};
     ActionBar actionbar;

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Fragment listing the departments, in JyeshtataYadi's order; tapping a row opens that
+ * Fragment listing the departments, JyeshtataYadi's rows; tapping a row opens that
  * department's scheme page in fragment_container.
  */
 public class ZilhaParishadVibhag extends Fragment {
@@ -29,10 +29,6 @@ public class ZilhaParishadVibhag extends Fragment {
     ActionBar.LayoutParams layoutparams;
     TextView textview;
     int pos;
-    int[] images = {R.drawable.samanyaprashashan, R.drawable.grampanchayat, R.drawable.education, R.drawable.arthvibhag, R.drawable.krushivibhag, R.drawable.arogya, R.drawable.bandhakam, R.drawable.mahilavbalkalyan, R.drawable.swachata, R.drawable.water, R.drawable.pashusanvarhan, R.drawable.samajkalyan, R.drawable.graminvikas, R.drawable.pathbandhare};
-    String[] names = {"सामान्य प्रशासन विभाग", "ग्रामपंचायत विभाग", "शिक्षण विभाग", "वित्त विभाग", "कृषी विभाग",
-            "आरोग्य विभाग", "बांधकाम विभाग", "महिला व बालकल्याण विभाग", "पाणी स्वच्छता विभाग",
-            "ग्रामीण पाणीपुरवठा विभाग", "पशुसंवर्धन विभाग", "समाज कल्याण विभाग", "जिल्हा ग्रामीण विकास यंत्रणा विभाग", "छोटे पाटबंधारे विभाग"};
 
     @Nullable
     @Override
@@ -61,7 +57,7 @@ public class ZilhaParishadVibhag extends Fragment {
     class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return images.length;
+            return JyeshtataYadi.images.length;
         }
 
         @Override
@@ -81,8 +77,8 @@ public class ZilhaParishadVibhag extends Fragment {
             View view = getLayoutInflater().inflate(R.layout.layout_listitem, null);
             CircleImageView imageView = (CircleImageView) view.findViewById(R.id.image);
             TextView textView = (TextView) view.findViewById(R.id.name);
-            imageView.setImageResource(images[position]);
-            textView.setText(names[position]);
+            imageView.setImageResource(JyeshtataYadi.images[position]);
+            textView.setText(JyeshtataYadi.names[position]);
 
             mlistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
