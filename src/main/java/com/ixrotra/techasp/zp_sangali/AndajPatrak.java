@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class AndajPatrak extends MahitichaAdhikar {
     public AndajPatrak() {
-        url = "http://council-portal.example/APK/pgeBudget.aspx";
+        url = "https://council-portal.example/APK/pgeBudget.aspx";
         title = "अंदाजपत्रक";
     }
 }

@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class ArogyaVibhag extends MahitichaAdhikar {
     public ArogyaVibhag() {
-        url = "http://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=12";
+        url = "https://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=12";
         title = "आरोग्य विभाग";
     }
 }

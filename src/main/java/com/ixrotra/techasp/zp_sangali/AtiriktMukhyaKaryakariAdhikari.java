@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class AtiriktMukhyaKaryakariAdhikari extends MahitichaAdhikar {
     public AtiriktMukhyaKaryakariAdhikari() {
-        url = "http://council-portal.example/APK/pgeContact.aspx?Officer=2";
+        url = "https://council-portal.example/APK/pgeContact.aspx?Officer=2";
         title = "अतिरिक्त मुख्य कार्यकारी अधिकारी";
     }
 }

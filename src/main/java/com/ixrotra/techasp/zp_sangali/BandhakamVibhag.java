@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class BandhakamVibhag extends MahitichaAdhikar {
     public BandhakamVibhag() {
-        url = "http://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=8";
+        url = "https://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=8";
         title = "बांधकाम विभाग";
     }
 }

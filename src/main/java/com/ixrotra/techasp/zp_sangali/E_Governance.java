@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class E_Governance extends MahitichaAdhikar {
     public E_Governance() {
-        url = "http://council-portal.example/APK/pgeEGovernance.aspx";
+        url = "https://council-portal.example/APK/pgeEGovernance.aspx";
         title = "ई-गव्हर्नस";
     }
 }

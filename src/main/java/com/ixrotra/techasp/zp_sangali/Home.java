@@ -114,10 +114,9 @@ public class Home extends Fragment {
         // The list view asks for the item id of the clicked row before notifying the click listener
         @Override
         public long getItemId(int position) {
-            // This records the row being clicked: the list view calls getItemId for that row just
-            // before onItemClick, and the click handler routes on pos. A rebind between those
-            // calls would also write pos, which is why this must stay cheap and free of other side
-            // effects.
+            // The list view also calls getItemId for rows other than the clicked one, so the click
+            // handler sets pos to its own row before routing on it. This must stay cheap and free
+            // of other side effects.
             pos=position;
             // Every row returns id 0, so the id passed to onItemClick cannot tell rows apart;
             // routing relies on pos instead.
@@ -157,11 +156,12 @@ public class Home extends Fragment {
                 subname1.setText("फोन नंबर व ई-मेल");
             }
             // Every row bind installs a fresh listener on the whole list, so the one set last is
-            // the one that runs. All of them behave the same because they route by the shared
-            // field pos, not by the row argument i.
+            // the one that runs. All of them behave the same because they set the shared field
+            // pos to the row argument i and route by it.
             mlistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
+                    pos = i;
 
 
                     ConnectivityManager cm =

@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class JyeshtaArogyaVibhag extends MahitichaAdhikar {
     public JyeshtaArogyaVibhag() {
-        url = "http://council-portal.example/APK/pgeSeniority.aspx?Sdept_Id=12";
+        url = "https://council-portal.example/APK/pgeSeniority.aspx?Sdept_Id=12";
         title = "आरोग्य विभाग";
     }
 }

@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class JyeshtaChotePatbandhareVibhag extends MahitichaAdhikar {
     public JyeshtaChotePatbandhareVibhag() {
-        url = "http://council-portal.example/APK/pgeSeniority.aspx?Sdept_Id=15";
+        url = "https://council-portal.example/APK/pgeSeniority.aspx?Sdept_Id=15";
         title = "छोटे पाटबंधारे विभाग";
     }
 }

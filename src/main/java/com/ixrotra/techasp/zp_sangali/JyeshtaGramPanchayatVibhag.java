@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class JyeshtaGramPanchayatVibhag extends MahitichaAdhikar {
     public JyeshtaGramPanchayatVibhag() {
-        url = "http://council-portal.example/APK/pgeSeniority.aspx?Sdept_Id=4";
+        url = "https://council-portal.example/APK/pgeSeniority.aspx?Sdept_Id=4";
         title = "ग्रामपंचायत विभाग";
     }
 }

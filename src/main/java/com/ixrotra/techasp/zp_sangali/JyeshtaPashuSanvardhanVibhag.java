@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class JyeshtaPashuSanvardhanVibhag extends MahitichaAdhikar {
     public JyeshtaPashuSanvardhanVibhag() {
-        url = "http://council-portal.example/APK/pgeSeniority.aspx?Sdept_Id=11";
+        url = "https://council-portal.example/APK/pgeSeniority.aspx?Sdept_Id=11";
         title = "पशुसंवर्धन विभाग";
     }
 }

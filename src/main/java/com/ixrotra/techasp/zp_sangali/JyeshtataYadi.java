@@ -130,7 +130,8 @@ public class JyeshtataYadi extends Fragment {
                     // is why both are null-checked before isConnected.
                     NetworkInfo info= cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                     NetworkInfo info3g = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                    // pos was set by getItemId, which the ListView calls for the clicked row before this listener
+                    // The clicked row; getItemId may have been asked for another row since.
+                    pos = position;
                     if (pos == 0){
                         // Non-short-circuit | evaluates both sides, but each side has its own null
                         // guard, so this is still safe from NullPointerException. It is true when

@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class KaryaLayinLogin extends MahitichaAdhikar {
     public KaryaLayinLogin() {
-        url = "http://council-portal.example/APK/pgeLogin.aspx";
+        url = "https://council-portal.example/APK/pgeLogin.aspx";
         title = "कार्यालयीन लॉगिन";
     }
 }

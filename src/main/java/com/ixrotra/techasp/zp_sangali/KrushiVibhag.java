@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class KrushiVibhag extends MahitichaAdhikar {
     public KrushiVibhag() {
-        url = "http://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=7";
+        url = "https://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=7";
         title = "कृषी विभाग";
     }
 }

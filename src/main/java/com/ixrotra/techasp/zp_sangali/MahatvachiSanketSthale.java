@@ -37,7 +37,7 @@ public class MahatvachiSanketSthale extends Fragment {
     ActionBar.LayoutParams layoutparams;
     ActionBar actionbar;
     TextView textview;
-    // position last passed to getItemId; the click listener picks the link from it
+    // the clicked row, also set by getItemId; the click listener picks the link from it
     int pos;
 
     @Nullable
@@ -92,6 +92,7 @@ public class MahatvachiSanketSthale extends Fragment {
             mlistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int i, long l) {
+                    pos = i;
                     if (pos == 0) {
                         Intent uri = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.india.gov.in/"));
                         getActivity().startActivity(uri);

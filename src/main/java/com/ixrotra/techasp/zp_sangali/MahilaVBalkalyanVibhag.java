@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -39,7 +40,7 @@ public class MahilaVBalkalyanVibhag extends Fragment {
         wb.getSettings().setJavaScriptEnabled(true);
         wb.getSettings().setBuiltInZoomControls(true);
         wb.getSettings().setDisplayZoomControls(false);
-        wb.loadUrl("http://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=10");
+        wb.loadUrl("https://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=10");
 
         wb.setDownloadListener(new DownloadListener() {
             @Override
@@ -47,7 +48,7 @@ public class MahilaVBalkalyanVibhag extends Fragment {
                 DownloadManager.Request mequest = new DownloadManager.Request(Uri.parse(url));
                 mequest.allowScanningByMediaScanner();
                 mequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                mequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,"Downloads");
+                mequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,URLUtil.guessFileName(url,contentDisposition,mimetype));
                 DownloadManager manager = (DownloadManager) getActivity().getSystemService(getActivity().getApplicationContext().DOWNLOAD_SERVICE);
                 manager.enqueue(mequest);
                 Intent dintent = new Intent(Intent.ACTION_VIEW);

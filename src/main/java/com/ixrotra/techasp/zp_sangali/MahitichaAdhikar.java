@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -27,7 +28,7 @@ public class MahitichaAdhikar extends Fragment {
     WebView wb;
     SwipeRefreshLayout swipeRefreshLayout;
     // The page and the action bar title; each page screen that extends this one sets its own.
-    String url = "http://council-portal.example/APK/pgeRightToInformation.aspx";
+    String url = "https://council-portal.example/APK/pgeRightToInformation.aspx";
     String title = "माहितीचा अधिकार";
 
     String htmlText1 = "<html><body ><div style=\"text-align:justify margin-left: 234px; margin-top: 185px; line-height: 1.6;\"><h2>No Internet Connection</h2>\n" +
@@ -65,7 +66,7 @@ public class MahitichaAdhikar extends Fragment {
                 DownloadManager.Request mequest = new DownloadManager.Request(Uri.parse(url));
                 mequest.allowScanningByMediaScanner();
                 mequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                mequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,"Downloads");
+                mequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,URLUtil.guessFileName(url,contentDisposition,mimetype));
                 DownloadManager manager = (DownloadManager) getActivity().getSystemService(getActivity().getApplicationContext().DOWNLOAD_SERVICE);
                 manager.enqueue(mequest);
                 Intent dintent = new Intent(Intent.ACTION_VIEW);

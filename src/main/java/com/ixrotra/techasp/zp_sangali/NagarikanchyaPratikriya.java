@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class NagarikanchyaPratikriya extends MahitichaAdhikar {
     public NagarikanchyaPratikriya() {
-        url = "http://council-portal.example/APK/pgeFeedback.aspx";
+        url = "https://council-portal.example/APK/pgeFeedback.aspx";
         title = "नागरिकांच्या प्रतिक्रिया";
     }
 }

@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class PrasarPrasidhi extends MahitichaAdhikar {
     public PrasarPrasidhi() {
-        url = "http://council-portal.example/APK/pgePublicity.aspx";
+        url = "https://council-portal.example/APK/pgePublicity.aspx";
         title = "प्रसार प्रसिद्धी";
     }
 }

@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class SamajKalyanVibhag extends MahitichaAdhikar {
     public SamajKalyanVibhag() {
-        url = "http://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=9";
+        url = "https://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=9";
         title = "समाज कल्याण विभाग";
     }
 }

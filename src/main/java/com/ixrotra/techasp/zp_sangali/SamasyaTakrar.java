@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class SamasyaTakrar extends MahitichaAdhikar {
     public SamasyaTakrar() {
-        url = "http://council-portal.example/APK/pgeComplaint.aspx";
+        url = "https://council-portal.example/APK/pgeComplaint.aspx";
         title = "समस्या/सूचना";
     }
 }

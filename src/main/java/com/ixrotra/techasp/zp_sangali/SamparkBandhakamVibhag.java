@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class SamparkBandhakamVibhag extends MahitichaAdhikar {
     public SamparkBandhakamVibhag() {
-        url = "http://council-portal.example/APK/pgeContact.aspx?Sdept_Id=8";
+        url = "https://council-portal.example/APK/pgeContact.aspx?Sdept_Id=8";
         title = "बांधकाम विभाग";
     }
 }

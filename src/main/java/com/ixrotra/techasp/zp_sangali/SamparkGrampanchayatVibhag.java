@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class SamparkGrampanchayatVibhag extends MahitichaAdhikar {
     public SamparkGrampanchayatVibhag() {
-        url = "http://council-portal.example/APK/pgeContact.aspx?Sdept_Id=4";
+        url = "https://council-portal.example/APK/pgeContact.aspx?Sdept_Id=4";
         title = "ग्रामपंचायत विभाग";
     }
 }

@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class SamparkPrakalpSanchalak extends MahitichaAdhikar {
     public SamparkPrakalpSanchalak() {
-        url = "http://council-portal.example/APK/pgeContact.aspx?Sdept_Id=1";
+        url = "https://council-portal.example/APK/pgeContact.aspx?Sdept_Id=1";
         title = "प्रकल्प संचालक जि. ग्रा. वि. यं.  विभाग";
     }
 }

@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class SamparkSamanyaPrashashanVibhag extends MahitichaAdhikar {
     public SamparkSamanyaPrashashanVibhag() {
-        url = "http://council-portal.example/APK/pgeContact.aspx?Sdept_Id=2";
+        url = "https://council-portal.example/APK/pgeContact.aspx?Sdept_Id=2";
         title = "सामान्य प्रशासन विभाग";
     }
 }

@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class SangaliJilhyavishayiMahiti extends MahitichaAdhikar {
     public SangaliJilhyavishayiMahiti() {
-        url = "http://council-portal.example/APK/pgeAboutDistrict.aspx";
+        url = "https://council-portal.example/APK/pgeAboutDistrict.aspx";
         title = "सांगली जिल्ह्याविषयी माहिती";
     }
 }

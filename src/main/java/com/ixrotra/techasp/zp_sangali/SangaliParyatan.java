@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class SangaliParyatan extends MahitichaAdhikar {
     public SangaliParyatan() {
-        url = "http://council-portal.example/APK/pgeTourism.aspx";
+        url = "https://council-portal.example/APK/pgeTourism.aspx";
         title = "सांगली जिल्हा पर्यटन स्थळे";
     }
 }

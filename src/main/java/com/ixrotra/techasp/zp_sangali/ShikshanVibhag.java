@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class ShikshanVibhag extends MahitichaAdhikar {
     public ShikshanVibhag() {
-        url = "http://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=5";
+        url = "https://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=5";
         title = "शिक्षण विभाग";
     }
 }

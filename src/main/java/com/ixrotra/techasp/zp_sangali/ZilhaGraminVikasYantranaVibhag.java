@@ -2,7 +2,7 @@ package com.ixrotra.techasp.zp_sangali;
 
 public class ZilhaGraminVikasYantranaVibhag extends MahitichaAdhikar {
     public ZilhaGraminVikasYantranaVibhag() {
-        url = "http://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=1";
+        url = "https://council-portal.example/APK/pgeScheme.aspx?Sdept_Id=1";
         title = "जिल्हा ग्रामीण विकास यंत्रणा विभाग";
     }
 }

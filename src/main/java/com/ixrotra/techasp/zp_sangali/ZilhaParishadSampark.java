@@ -133,10 +133,11 @@ public class ZilhaParishadSampark extends Fragment {
 
 
             // The list has a single click listener, so each getView call replaces the previous
-            // one. The branch taken depends on the outer pos field, not on the clicked index i.
+            // one. The branch taken depends on the outer pos field, set here to the clicked index i.
             mlistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+                    pos = i;
                     // Each branch maps an index to a fragment, in the order of the names array: 0
                     // is the first entry, 16 the last. Any index outside 0 to 16 does nothing.
                     if (pos == 0) {

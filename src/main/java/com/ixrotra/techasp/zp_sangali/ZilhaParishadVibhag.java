@@ -83,6 +83,7 @@ public class ZilhaParishadVibhag extends Fragment {
             mlistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+                    pos = i;
                     Fragment vibhag;
                     if (pos == 0) {
                         vibhag = new SamanyaPrashashanVibhag();

@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The app's jobs, from shared/SCREENS.md, driven through MainActivity as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    static final String P = "http://council-portal.example/APK/";
+    static final String P = "https://council-portal.example/APK/";
     static final String HOME_TITLE = "सांगली जिल्हा परिषद";
     static final String OFFLINE = "No internet Connection";
     MainActivity activity;
@@ -196,13 +196,15 @@ public class AppTest {
         assertFalse(refresh.isRefreshing());
     }
 
-    /** A download link on the shown page queues the file and opens it. */
+    /** A download link on the shown page queues the file under its own name and opens it. */
     void assertDownloads() {
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         int queued = shadowOf(manager).getRequestCount();
         String file = P + "files/notice.pdf";
         shadowOf(web()).getDownloadListener().onDownloadStart(file, "agent", "attachment", "application/pdf", 100);
         assertEquals(queued + 1, shadowOf(manager).getRequestCount());
+        DownloadManager.Request request = shadowOf(manager).getRequest(queued);
+        assertEquals("notice.pdf", shadowOf(request).getDestination().getLastPathSegment());
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(file, open.getDataString());
