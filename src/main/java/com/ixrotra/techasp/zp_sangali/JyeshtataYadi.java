@@ -55,7 +55,7 @@ public class JyeshtataYadi extends Fragment {
         // Runs on every onCreateView, so the title is put back when this list returns from the
         // back stack after a detail screen has replaced it.
         ActionBarTitleGravity();
-        mlistview = (ListView)layout.findViewById(R.id.listview);
+        mlistview = layout.findViewById(R.id.listview);
         // Each onCreateView builds a fresh adapter. The adapter reads the images and names arrays
         // directly and keeps no state of its own.
         CustomAdapter adapter = new CustomAdapter();
@@ -112,8 +112,8 @@ public class JyeshtataYadi extends Fragment {
             // A new row view is inflated on every call and convertView is not reused. Inflating
             // with a null parent means the row's root layout params from XML are not applied.
             View v = getLayoutInflater().inflate(R.layout.layout_listitem,null);
-            final CircleImageView iv = (CircleImageView)v.findViewById(R.id.image);
-            final TextView tv = (TextView)v.findViewById(R.id.name);
+            final CircleImageView iv = v.findViewById(R.id.image);
+            final TextView tv = v.findViewById(R.id.name);
             iv.setImageResource(images[position]);
             tv.setText(names[position]);
 

@@ -45,7 +45,7 @@ public class MahatvachiSanketSthale extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.mahatvachisanketsthale, container, false);
         ActionBarTitleGravity();
-        mlistview = (ListView) view.findViewById(R.id.listview);
+        mlistview = view.findViewById(R.id.listview);
         CustomAdapter customAdapter = new CustomAdapter();
         mlistview.setAdapter(customAdapter);
         return view;
@@ -85,8 +85,8 @@ public class MahatvachiSanketSthale extends Fragment {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             view = getLayoutInflater().inflate(R.layout.layout_listitem, null);
-            CircleImageView circleimageview = (CircleImageView) view.findViewById(R.id.image);
-            TextView mname = (TextView) view.findViewById(R.id.name);
+            CircleImageView circleimageview = view.findViewById(R.id.image);
+            TextView mname = view.findViewById(R.id.name);
             circleimageview.setImageResource(images[i]);
             mname.setText(names[i]);
             mlistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

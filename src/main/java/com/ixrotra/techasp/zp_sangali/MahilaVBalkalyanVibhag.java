@@ -34,8 +34,8 @@ public class MahilaVBalkalyanVibhag extends Fragment {
 
 
 
-        progressbar = (ProgressBar)view.findViewById(R.id.progressbar);
-        wb=(WebView) view.findViewById(R.id.web);
+        progressbar = view.findViewById(R.id.progressbar);
+        wb=view.findViewById(R.id.web);
         wb.setWebViewClient(new WebViewClient());
         wb.getSettings().setJavaScriptEnabled(true);
         wb.getSettings().setBuiltInZoomControls(true);
@@ -57,7 +57,7 @@ public class MahilaVBalkalyanVibhag extends Fragment {
             }
         });
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.refresh);
+        swipeRefreshLayout = view.findViewById(R.id.refresh);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

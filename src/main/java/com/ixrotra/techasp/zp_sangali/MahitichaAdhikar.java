@@ -43,15 +43,15 @@ public class MahitichaAdhikar extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable  Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.mahitichaadhikar,container,false);
         ActionBarTitleGravity();
-        progressbar = (ProgressBar)view.findViewById(R.id.progressbar);
-        wb=(WebView) view.findViewById(R.id.web);
+        progressbar = view.findViewById(R.id.progressbar);
+        wb=view.findViewById(R.id.web);
         wb.setWebViewClient(new WebViewClient());
         wb.getSettings().setJavaScriptEnabled(true);
         wb.getSettings().setBuiltInZoomControls(true);
         wb.getSettings().setDisplayZoomControls(false);
         wb.loadUrl(url);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.refresh);
+        swipeRefreshLayout = view.findViewById(R.id.refresh);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

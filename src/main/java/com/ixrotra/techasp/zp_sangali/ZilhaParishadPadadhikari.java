@@ -46,10 +46,10 @@ public class ZilhaParishadPadadhikari extends Fragment {
         // that has a support action bar, or the cast or the call on the bar fails.
         ActionBarTitleGravity();
 
-        progressbar = (ProgressBar) view.findViewById(R.id.progressbar);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.refresh);
+        progressbar = view.findViewById(R.id.progressbar);
+        swipeRefreshLayout = view.findViewById(R.id.refresh);
 
-        wb = (WebView) view.findViewById(R.id.web);
+        wb = view.findViewById(R.id.web);
         wb.setWebViewClient(new WebViewClient());
         WebSettings ws = wb.getSettings();
         ws.setJavaScriptEnabled(true);

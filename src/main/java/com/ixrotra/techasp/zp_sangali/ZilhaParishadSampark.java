@@ -71,7 +71,7 @@ public class ZilhaParishadSampark extends Fragment {
         View view = inflater.inflate(R.layout.zilhaparishadsampark, container, false);
         // Requires an AppCompatActivity host with a support action bar.
         ActionBarTitleGravity();
-        mlistview = (ListView) view.findViewById(R.id.listview);
+        mlistview = view.findViewById(R.id.listview);
         CustomAdapter adapter = new CustomAdapter();
         mlistview.setAdapter(adapter);
         return view;
@@ -126,8 +126,8 @@ public class ZilhaParishadSampark extends Fragment {
             // A new row is inflated on every call and convertView is never reused. With a null
             // parent, the root layout params of layout_listitem are not applied.
             View view = getLayoutInflater().inflate(R.layout.layout_listitem, null);
-            CircleImageView imageView = (CircleImageView) view.findViewById(R.id.image);
-            TextView textView = (TextView) view.findViewById(R.id.name);
+            CircleImageView imageView = view.findViewById(R.id.image);
+            TextView textView = view.findViewById(R.id.name);
             imageView.setImageResource(images[position]);
             textView.setText(names[position]);
 

@@ -35,7 +35,7 @@ public class ZilhaParishadVibhag extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.zilhaparishadvibhag, container, false);
         ActionBarTitleGravity();
-        mlistview = (ListView) view.findViewById(R.id.listview);
+        mlistview = view.findViewById(R.id.listview);
         CustomAdapter adapter = new CustomAdapter();
         mlistview.setAdapter(adapter);
         return view;
@@ -75,8 +75,8 @@ public class ZilhaParishadVibhag extends Fragment {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.layout_listitem, null);
-            CircleImageView imageView = (CircleImageView) view.findViewById(R.id.image);
-            TextView textView = (TextView) view.findViewById(R.id.name);
+            CircleImageView imageView = view.findViewById(R.id.image);
+            TextView textView = view.findViewById(R.id.name);
             imageView.setImageResource(JyeshtataYadi.images[position]);
             textView.setText(JyeshtataYadi.names[position]);
 
