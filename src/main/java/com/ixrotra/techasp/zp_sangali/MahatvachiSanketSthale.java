@@ -60,7 +60,7 @@ public class MahatvachiSanketSthale extends Fragment {
         textview.setGravity(Gravity.CENTER);
         textview.setTextSize(25);
         textview.setTextColor(Color.WHITE);
-        actionbar.setDisplayOptions(actionbar.DISPLAY_SHOW_CUSTOM);
+        actionbar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionbar.setCustomView(textview);
 
     }

@@ -1,6 +1,7 @@
 package com.ixrotra.techasp.zp_sangali;
 
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -49,7 +50,7 @@ public class MahilaVBalkalyanVibhag extends Fragment {
                 mequest.allowScanningByMediaScanner();
                 mequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 mequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,URLUtil.guessFileName(url,contentDisposition,mimetype));
-                DownloadManager manager = (DownloadManager) getActivity().getSystemService(getActivity().getApplicationContext().DOWNLOAD_SERVICE);
+                DownloadManager manager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
                 manager.enqueue(mequest);
                 Intent dintent = new Intent(Intent.ACTION_VIEW);
                 dintent.setData(Uri.parse(url));
