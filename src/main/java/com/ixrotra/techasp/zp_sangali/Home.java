@@ -323,8 +323,8 @@ public class Home extends Fragment {
                         } else if (pos == 10) {
 
                         if (isConnected){
-                            NavinyaPurnaUpkram E_nivida = new NavinyaPurnaUpkram();
-                            getFragmentManager().beginTransaction().replace(R.id.fragment_container,E_nivida)
+                            NavinyaPurnaUpkram navinyaPurnaUpkram = new NavinyaPurnaUpkram();
+                            getFragmentManager().beginTransaction().replace(R.id.fragment_container,navinyaPurnaUpkram)
                                     .addToBackStack(null).commit();
                         }
                         else{
@@ -342,8 +342,8 @@ public class Home extends Fragment {
 
                         } else if (pos == 11) {
                         if (isConnected){
-                            E_Nivida E_nivida = new E_Nivida();
-                            getFragmentManager().beginTransaction().replace(R.id.fragment_container,E_nivida)
+                            E_Nivida e_nivida = new E_Nivida();
+                            getFragmentManager().beginTransaction().replace(R.id.fragment_container,e_nivida)
                                     .addToBackStack(null).commit();
                         }
                         else{
